@@ -1,0 +1,87 @@
+package com.lantavia.sahihbukhari.Sahieh_Bukhari;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lantavia.sahihbukhari.R;
+
+/**
+ * Displays one text passed in the launching intent and lets the user share it as plain text.
+ */
+public class showhadees extends AppCompatActivity
+{
+    public TextView hadeesText;
+    public LinearLayout shareLayout;
+    public Button shareButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_showhadees);
+
+        hadeesText=(TextView)findViewById(R.id.hadeesText);
+
+        shareLayout=(LinearLayout)findViewById(R.id.sharebtn);
+
+        shareButton=(Button)findViewById(R.id.share);
+
+
+
+
+        com.facebook.common.a_2.f(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+
+
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        // getExtras returns null when the intent carries no extras, and in that case the getString
+        // call below throws NullPointerException.
+        Bundle bundlefromm1 = getIntent().getExtras();
+        // Only the key "haddees no 1" is read. A launcher that uses any other key leaves hadees
+        // null, which shows empty text and shares null.
+        String hadees=bundlefromm1.getString("haddees no 1");
+
+        hadeesText.setText(hadees);
+        // Copied into a final local so the anonymous listener can capture it.
+        final String hadithText = hadees;
+        // A single listener is shared by both the share layout and the share button, so either one
+        // opens the same chooser with the same text.
+        View.OnClickListener onClickListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sharingIntent = new Intent();
+                sharingIntent.setAction(Intent.ACTION_SEND);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, hadithText);
+                sharingIntent.setType("text/plain");
+                // Wrapping the intent in a chooser shows the share picker on every tap instead of
+                // reusing a remembered default app.
+                Intent shareIntent = Intent.createChooser(sharingIntent, "share to...");
+                startActivity(shareIntent);
+            }
+        };
+        shareLayout.setOnClickListener(onClickListener);
+
+        shareButton.setOnClickListener(onClickListener);
+
+
+
+    }
+}
