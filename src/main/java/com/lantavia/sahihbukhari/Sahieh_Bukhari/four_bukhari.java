@@ -1,0 +1,8 @@
+package com.lantavia.sahihbukhari.Sahieh_Bukhari;
+
+/**
+ * A reader activity for one entry of its range; it shows and shares that entry as showhadees does.
+ */
+public class four_bukhari extends showhadees
+{
+}
