@@ -55,9 +55,9 @@ public class showhadees extends AppCompatActivity
         // getExtras returns null when the intent carries no extras, and in that case the getString
         // call below throws NullPointerException.
         Bundle bundlefromm1 = getIntent().getExtras();
-        // Only the key "haddees no 1" is read. A launcher that uses any other key leaves hadees
-        // null, which shows empty text and shares null.
-        String hadees=bundlefromm1.getString("haddees no 1");
+        // Each title puts its one value under its own key ("haddees no N"), so the one extra is
+        // read whatever its key.
+        String hadees=bundlefromm1.getString(bundlefromm1.keySet().iterator().next());
 
         hadeesText.setText(hadees);
         // Copied into a final local so the anonymous listener can capture it.
