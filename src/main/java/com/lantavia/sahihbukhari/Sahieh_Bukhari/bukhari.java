@@ -663,14 +663,14 @@ public class bukhari extends AppCompatActivity {
 
     }
     public void passdata58(View view) {
-        String str1="haddees no 57";
+        String str1="haddees no 58";
         String str2="this is a data two";
         Class nextintent=four_bukhari.class;
         ContentLauncher.launchWithExtra(this, this, nextintent,  str1,str2);
 
     }
     public void passdata59(View view) {
-        String str1="haddees no 57";
+        String str1="haddees no 59";
         String str2="this is a data two";
         Class nextintent=four_bukhari.class;
         ContentLauncher.launchWithExtra(this, this, nextintent,  str1,str2);

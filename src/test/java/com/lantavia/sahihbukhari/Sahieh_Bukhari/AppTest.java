@@ -59,6 +59,11 @@ public class AppTest {
         assertEquals(one33.class.getName(), opened.getComponent().getClassName());
         showhadees reader = Robolectric.buildActivity(one33.class, opened).setup().get();
         assertEquals("this is a data 100", reader.hadeesText.getText().toString());
+        for (int n : new int[] {58, 59}) {
+            Intent entry = tap(list, n);
+            assertEquals(four_bukhari.class.getName(), entry.getComponent().getClassName());
+            assertEquals("this is a data two", entry.getStringExtra("haddees no " + n));
+        }
     }
 
     @Test
