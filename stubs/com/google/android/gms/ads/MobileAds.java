@@ -1,13 +1,13 @@
 /* Stand-in for the ad SDK's start-up call, part of the Google Mobile Ads stand-in: it calls the listener back at once. */
-package com.facebook.common;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class a_2 {
-    public static void f(Context context, OnInitializationCompleteListener listener) {
+public final class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         listener.onInitializationComplete(new InitializationStatus());
     }
 }
