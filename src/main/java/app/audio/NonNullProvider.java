@@ -6,9 +6,7 @@ public final class NonNullProvider implements Factory<SharedResource> {
     @Override
     public final SharedResource get() {
         // The shared field is read on every call, never cached here.
-        SharedResource e = SharedResources.shared;
         // A null shared resource fails here with this message rather than later.
-        Objects.requireNonNull(e, "Cannot return null from a non-@Nullable @Provides method");
-        return e;
+        return Objects.requireNonNull(SharedResources.shared, "Cannot return null from a non-@Nullable @Provides method");
     }
 }
