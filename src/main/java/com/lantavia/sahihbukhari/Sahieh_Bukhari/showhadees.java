@@ -31,11 +31,11 @@ public class showhadees extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_showhadees);
 
-        hadeesText=(TextView)findViewById(R.id.hadeesText);
+        hadeesText=findViewById(R.id.hadeesText);
 
-        shareLayout=(LinearLayout)findViewById(R.id.sharebtn);
+        shareLayout=findViewById(R.id.sharebtn);
 
-        shareButton=(Button)findViewById(R.id.share);
+        shareButton=findViewById(R.id.share);
 
 
 
@@ -55,14 +55,12 @@ public class showhadees extends AppCompatActivity
 
         // getExtras returns null when the intent carries no extras, and in that case the getString
         // call below throws NullPointerException.
-        Bundle bundlefromm1 = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // Each title puts its one value under its own key ("haddees no N"), so the one extra is
         // read whatever its key.
-        String hadees=bundlefromm1.getString(bundlefromm1.keySet().iterator().next());
+        String hadees=extras.getString(extras.keySet().iterator().next());
 
         hadeesText.setText(hadees);
-        // Copied into a final local so the anonymous listener can capture it.
-        final String hadithText = hadees;
         // A single listener is shared by both the share layout and the share button, so either one
         // opens the same chooser with the same text.
         View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -70,7 +68,7 @@ public class showhadees extends AppCompatActivity
             public void onClick(View v) {
                 Intent sharingIntent = new Intent();
                 sharingIntent.setAction(Intent.ACTION_SEND);
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, hadithText);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, hadees);
                 sharingIntent.setType("text/plain");
                 // Wrapping the intent in a chooser shows the share picker on every tap instead of
                 // reusing a remembered default app.
